@@ -56,10 +56,10 @@ public class PartnerWebApiClient {
 
 	}
 	
-	// placeholder response
+	// the last hour's mains usage of the first inventory device, as text
 	public static String getPerHour() {
 		
-		return "kjsdhfkjsckn latest 201 ";
+		return getChargerData();
 		
 	}
 	
