@@ -1,0 +1,45 @@
+package mains;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.allelio.partnerapi2.AuthenticationRequest;
+import com.allelio.partnerapi2.DeviceInventoryResponse;
+import com.allelio.partnerapi2.PartnerApiGrpc;
+
+import io.grpc.ManagedChannel;
+import io.grpc.ManagedChannelBuilder;
+
+import mains.modal.PwaApiCalls;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class PartnerWebApiClientTest {
+    @BeforeAll
+    static void startStandIn() throws Exception {
+        StandIn.start();
+    }
+
+    @Test
+    void getChargerDataAndGetPerHourGiveTheLastHoursTotalAsText() {
+        // stubs/partner-api.txt: PWC-METER-1 loads in kW, over one hour
+        assertEquals(0.5 + 1.5 + 1.0, Double.parseDouble(PartnerWebApiClient.getChargerData()), 1e-9);
+        assertEquals(0.5 + 1.5 + 1.0, Double.parseDouble(PartnerWebApiClient.getPerHour()), 1e-9);
+    }
+
+    @Test
+    void fetchPerTimeSumsEveryChannelThroughTheCallersStub() {
+        ManagedChannel channel = ManagedChannelBuilder.forTarget("partner.allelio.com:50052").build();
+        try {
+            PartnerApiGrpc.PartnerApiBlockingStub stub = PartnerApiGrpc.newBlockingStub(channel);
+            String token = stub.authenticate(AuthenticationRequest.newBuilder()
+                    .setPartnerEmail("partner.user@mail.example").setPassword("PARTNER_PASSWORD").build()).getAuthToken();
+            DeviceInventoryResponse.Device meter = DeviceInventoryResponse.Device.newBuilder()
+                    .setManufacturerDeviceId("PWA-METER-1").build();
+            assertEquals(1.25 + 0.75 + 2.5, PartnerWebApiClient.fetchPerTime(token, stub, meter), 1e-9);
+            assertEquals(1.25 + 0.75 + 2.5, PwaApiCalls.fetchPerTime(token, stub, meter), 1e-9);
+        } finally {
+            channel.shutdownNow();
+        }
+    }
+}
