@@ -36,9 +36,6 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
-import java.time.Instant;
-import java.time.LocalDate;
-import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -143,16 +140,16 @@ public class PartnerApiServer extends PartnerApiGrpc.PartnerApiImplBase {
             Account account = account(request.getAuthToken());
             long start = request.getStartEpochSeconds();
             long end = request.getEndEpochSeconds();
-            if (end <= start || request.getScale() != DataResolution.Years) {
-                throw Status.INVALID_ARGUMENT.withDescription("needs an end after the start and the Years resolution")
+            if (end <= start || request.getScale() != DataResolution.FifteenMinutes) {
+                throw Status.INVALID_ARGUMENT.withDescription("needs an end after the start and the FifteenMinutes resolution")
                         .asRuntimeException();
             }
-            // The calendar years in UTC that overlap [start, end), and the hours of the window in each.
+            // 15-minute buckets from the start of the window, and the hours of the window in each.
             DeviceUsageResponse.DeviceUsage.Builder buckets = DeviceUsageResponse.DeviceUsage.newBuilder();
             List<Double> hours = new ArrayList<>();
-            for (int year = Instant.ofEpochSecond(start).atZone(ZoneOffset.UTC).getYear(); yearStart(year) < end; year++) {
-                buckets.addBucketEpochSeconds(yearStart(year));
-                hours.add((Math.min(end, yearStart(year + 1)) - Math.max(start, yearStart(year))) / 3600.0);
+            for (long bucket = start; bucket < end; bucket += 900) {
+                buckets.addBucketEpochSeconds(bucket);
+                hours.add((Math.min(end, bucket + 900) - bucket) / 3600.0);
             }
             DeviceUsageResponse.Builder usages = DeviceUsageResponse.newBuilder();
             for (String id : request.getManufacturerDeviceIdsList()) {
@@ -173,10 +170,6 @@ public class PartnerApiServer extends PartnerApiGrpc.PartnerApiImplBase {
             }
             return usages.build();
         });
-    }
-
-    private static long yearStart(int year) {
-        return LocalDate.ofYearDay(year, 1).atStartOfDay(ZoneOffset.UTC).toEpochSecond();
     }
 
     private Account account(String token) {

@@ -79,7 +79,7 @@ public class PartnerWebApiClient {
         DeviceUsageRequest usageRequest = DeviceUsageRequest.newBuilder().setAuthToken(authToken)
                 .setStartEpochSeconds(endEpochSeconds - TimeUnit.HOURS.toSeconds(1))
                 .setEndEpochSeconds(endEpochSeconds)
-                .setScale(DataResolution.Years)
+                .setScale(DataResolution.FifteenMinutes)
                 .setChannels(DeviceUsageRequest.UsageChannel.MAINS)
                 .addManufacturerDeviceIds(device.getManufacturerDeviceId()).build();
 

@@ -1,6 +1,7 @@
 package mains;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.allelio.partnerapi2.AuthenticationRequest;
 import com.allelio.partnerapi2.DeviceInventoryResponse;
@@ -8,6 +9,9 @@ import com.allelio.partnerapi2.PartnerApiGrpc;
 
 import io.grpc.ManagedChannel;
 import io.grpc.ManagedChannelBuilder;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 
 import mains.modal.PwaApiCalls;
 
@@ -30,6 +34,9 @@ class PartnerWebApiClientTest {
     @Test
     void fetchPerTimeSumsEveryChannelThroughTheCallersStub() {
         ManagedChannel channel = ManagedChannelBuilder.forTarget("partner.allelio.com:50052").build();
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
         try {
             PartnerApiGrpc.PartnerApiBlockingStub stub = PartnerApiGrpc.newBlockingStub(channel);
             String token = stub.authenticate(AuthenticationRequest.newBuilder()
@@ -39,7 +46,11 @@ class PartnerWebApiClientTest {
             assertEquals(1.25 + 0.75 + 2.5, PartnerWebApiClient.fetchPerTime(token, stub, meter), 1e-9);
             assertEquals(1.25 + 0.75 + 2.5, PwaApiCalls.fetchPerTime(token, stub, meter), 1e-9);
         } finally {
+            System.setOut(out);
             channel.shutdownNow();
         }
+        // 15-minute buckets: each bucket's kWh x 4 is its channel's load in kW
+        assertTrue(printed.toString().contains(String.format("  (1) %.2f / %.2f  (2) %.2f / %.2f  (3) %.2f / %.2f",
+                1.25 / 4, 1.25, 0.75 / 4, 0.75, 2.5 / 4, 2.5)));
     }
 }

@@ -110,7 +110,7 @@ public class PwaApiCalls {
                 .setAuthToken(authToken)
                 .setStartEpochSeconds(endEpochSeconds - TimeUnit.HOURS.toSeconds(1))
                 .setEndEpochSeconds(endEpochSeconds)
-                .setScale(DataResolution.Years)
+                .setScale(DataResolution.FifteenMinutes)
                 .setChannels(DeviceUsageRequest.UsageChannel.MAINS)
                 .addManufacturerDeviceIds(device.getManufacturerDeviceId())
                 .build();
