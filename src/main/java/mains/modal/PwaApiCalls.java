@@ -60,9 +60,11 @@ public class PwaApiCalls {
     }
     public static TimeIntervalStats getChargerData() {
         TimeIntervalStats timeIntervalStats = fetchChargerData();
-        // The yearly figure comes from the first device in the inventory list, whatever its model,
-        // not from the charger selected in fetchChargerData.
-        timeIntervalStats.setPer_year_kWhs(fetchPerTime(authToken, blockingStubV2, inventoryResponse.getDevicesList().get(0)));
+        // The figure comes from the charger selected in fetchChargerData; with no charger it stays 0.
+        inventoryResponse.getDevicesList().stream()
+                .filter(d -> d.getManufacturerDeviceId().equals(timeIntervalStats.getDevice_id()))
+                .findFirst()
+                .ifPresent(charger -> timeIntervalStats.setPer_year_kWhs(fetchPerTime(authToken, blockingStubV2, charger)));
         timeIntervalStats.toString();
         return timeIntervalStats;
     }

@@ -19,15 +19,15 @@ class PwaApiCallsTest {
     }
 
     @Test
-    void getChargerDataGivesTheChargersStateAndTheFirstDevicesLastHour() {
+    void getChargerDataGivesTheChargersStateAndLastHour() {
         TimeIntervalStats stats = PwaApiCalls.getChargerData();
-        // stubs/partner-api.txt: charger PWA-EVC-1 on, car connected, not charging; PWA-METER-1 loads in kW
+        // stubs/partner-api.txt: charger PWA-EVC-1 on, car connected, not charging, 0.5 kW; listed after PWA-METER-1
         assertEquals("PWA-EVC-1", stats.getDevice_id());
         assertTrue(stats.isDevice_connected());
         assertTrue(stats.isCharger_on());
         assertTrue(stats.isCar_connected());
         assertFalse(stats.isCar_charging());
-        assertEquals(1.25 + 0.75 + 2.5, stats.getPer_year_kWhs(), 1e-9);
+        assertEquals(0.5, stats.getPer_year_kWhs(), 1e-9);
     }
 
     @Test
