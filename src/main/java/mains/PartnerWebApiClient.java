@@ -66,8 +66,7 @@ public class PartnerWebApiClient {
 	public static String getChargerData() {
 		// Only the first device in the inventory is queried. An empty inventory throws
 		// IndexOutOfBoundsException.
-		String data = String.valueOf(fetchPerTime(authToken, blockingStubV2, inventoryResponse.getDevicesList().get(0)));
-		return data;
+		return String.valueOf(fetchPerTime(authToken, blockingStubV2, inventoryResponse.getDevicesList().get(0)));
 	}
 	
 	// prints the mains usage of the last hour per bucket and returns the total kWh

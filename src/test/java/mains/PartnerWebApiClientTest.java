@@ -33,7 +33,7 @@ class PartnerWebApiClientTest {
 
     @Test
     void fetchPerTimeSumsEveryChannelThroughTheCallersStub() {
-        ManagedChannel channel = ManagedChannelBuilder.forTarget("partner.allelio.com:50052").build();
+        ManagedChannel channel = ManagedChannelBuilder.forTarget(PartnerWebApiClient.host + ":" + PartnerWebApiClient.port).build();
         PrintStream out = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed, true));

@@ -65,7 +65,6 @@ public class PwaApiCalls {
                 .filter(d -> d.getManufacturerDeviceId().equals(timeIntervalStats.getDevice_id()))
                 .findFirst()
                 .ifPresent(charger -> timeIntervalStats.setPer_year_kWhs(fetchPerTime(authToken, blockingStubV2, charger)));
-        timeIntervalStats.toString();
         return timeIntervalStats;
     }
     /**
